@@ -1,0 +1,111 @@
+package com.cytaRo.adapter
+
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.cytaRo.R
+import com.cytaRo.databinding.RowUpcomingTeeTimeBinding
+import com.cytaRo.models.data.MyTeeTimeResponse
+
+import java.text.SimpleDateFormat
+import java.util.ArrayList
+import java.util.Date
+
+/**
+ * Shows each booking with a status badge. The fixed course label is set in onBindViewHolder.
+ */
+class AdapterUpcomingTeeTime(
+    var myTeeTimeList: ArrayList<MyTeeTimeResponse.Record.TeeBooking>,
+    val listener: OnItemClickListener
+) :
+    RecyclerView.Adapter<AdapterUpcomingTeeTime.CustomViewHolder>() {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CustomViewHolder {
+        val binding =
+            RowUpcomingTeeTimeBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return CustomViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
+        var matrixTitle = myTeeTimeList[position]
+        holder.bind(matrixTitle)
+        // This runs after bind, so this fixed text replaces anything bind put in TeeTimeCourseid.
+        holder.binding.TeeTimeCourseid.setText("Pinecrest Links")
+    }
+
+    override fun getItemCount(): Int {
+        return myTeeTimeList.size
+    }
+
+    inner class CustomViewHolder(val binding: RowUpcomingTeeTimeBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+        /**
+         * Inside here myTeeTimeList is the single booking, not the adapter's list. An empty
+         * teeBookingSlot throws.
+         */
+        fun bind(myTeeTimeList: MyTeeTimeResponse.Record.TeeBooking) {
+            binding.apply {
+                binding.upcomingModel = myTeeTimeList
+                // Applies the layout binding now, so the manual view updates below come after it
+                // and are not overwritten by a later pass.
+                binding.executePendingBindings()
+
+
+                // Only the time of day is compared
+                val simpleDateFormat = SimpleDateFormat("HH:mm:ss")
+                val currentTime =
+                    simpleDateFormat.parse(simpleDateFormat.format(Date()))
+                // startTime must be "HH:mm:ss" or parse throws. For example, a start of "14:30:00"
+                // seen at 09:15:00 is later, so the badge reads "Reserved".
+                val targetTime = simpleDateFormat.parse(myTeeTimeList.teeBookingSlot[0].startTime)
+                if (targetTime!!.compareTo(currentTime) > 0)
+                {
+                    binding.UpcomingCheckinstatus.setText("No Show")
+                    binding.UpcomingCheckinstatus.setTextColor(Color.parseColor("#FF0000"))
+                    binding.UpcomingCheckinstatus.setBackgroundResource(R.drawable.bg_red_cricle)
+                }
+                if (currentTime!!.compareTo(targetTime) < 0)
+                {
+                    binding.UpcomingCheckinstatus.setText("Reserved")
+                    binding.UpcomingCheckinstatus.setTextColor(Color.parseColor("#FFFFBB33"))
+                    binding.UpcomingCheckinstatus.setBackgroundResource(R.drawable.bg_orange_cricle)
+                }
+                // This runs after the time checks, so the status takes priority. CheckedIn and
+                // Reserved keep the time-based text.
+                if (myTeeTimeList.checkInStatus.equals("Cancelled")) {
+                    binding.UpcomingCheckinstatus.setTextColor(Color.parseColor("#FF0000"))
+                    binding.UpcomingCheckinstatus.setBackgroundResource(R.drawable.bg_red_cricle)
+                    binding.UpcomingCheckinstatus.setText("Cancelled")
+
+                }
+                if (myTeeTimeList.checkInStatus.equals("CheckedIn")) {
+                    binding.UpcomingCheckinstatus.setTextColor(Color.parseColor("#43b048"))
+                    binding.UpcomingCheckinstatus.setBackgroundResource(R.drawable.bg_green_cricle)
+
+                }
+                if (myTeeTimeList.checkInStatus.equals("Reserved")) {
+                    binding.UpcomingCheckinstatus.setTextColor(Color.parseColor("#FFFFBB33"))
+                    binding.UpcomingCheckinstatus.setBackgroundResource(R.drawable.bg_orange_cricle)
+
+                }
+                root.setOnClickListener { listener.onClickMyTeeTime(myTeeTimeList) }
+                root.setOnClickListener { listener.onClickMyTeeTime(myTeeTimeList) }
+            }
+        }
+    }
+
+    interface OnItemClickListener {
+        fun onClickMyTeeTime(myTeeTimeList: MyTeeTimeResponse.Record.TeeBooking?)
+    }
+
+    /**
+     * Appends to the constructor's list, which the caller also holds, and then rebinds all rows.
+     */
+    fun addData(myTeeTimeListNew: ArrayList<MyTeeTimeResponse.Record.TeeBooking>) {
+        myTeeTimeList.addAll(myTeeTimeListNew)
+        notifyDataSetChanged()
+    }
+}
