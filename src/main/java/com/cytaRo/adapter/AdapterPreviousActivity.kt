@@ -63,7 +63,7 @@ class AdapterPreviousActivity(
                 // skipped.
                 for (reservationResources in item.reservationResources!!) {
                     if (reservationResources != null) {
-                        var s1 = reservationResources.iD.toString()
+                        var s1 = reservationResources.id.toString()
 
                         if (s1.equals(reservationResourceId)) {
                             binding.PreviousGameName.text =

@@ -75,7 +75,7 @@ class AdapterTodayActivity(
                             // IDs are compared as strings, so ID 12 matches reservationResourceId
                             // 12. If several resources match, the last one wins. If none match,
                             // GameName keeps its current text.
-                            if (it?.ID.toString() == teeBookingSlot) {
+                            if (it?.id.toString() == teeBookingSlot) {
 
 
                                 val typeName = reservationResourceType[i]?.title.toString()

@@ -124,7 +124,7 @@ class AdapterUpcomingActivity(
     }
 
     interface OnItemClickListener {
-        fun onClickMyTeeTime(myTeeTimeList: MyActivityResponse.Record.TeeBooking?)
+        fun onClickMyTeeTime(myTeeTimeList: MyActivityResponse.Record.TeeBooking)
     }
 
     /**

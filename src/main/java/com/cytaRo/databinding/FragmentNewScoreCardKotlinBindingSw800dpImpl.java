@@ -1,0 +1,13 @@
+package com.cytaRo.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/** Binds nothing: fragment_new_score_card_kotlin has no bound views. */
+public class FragmentNewScoreCardKotlinBindingSw800dpImpl extends PlainBinding {
+    public FragmentNewScoreCardKotlinBindingSw800dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

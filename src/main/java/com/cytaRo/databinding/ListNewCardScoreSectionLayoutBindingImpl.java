@@ -1,0 +1,13 @@
+package com.cytaRo.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/** Binds nothing: list_new_card_score_section_layout has no bound views. */
+public class ListNewCardScoreSectionLayoutBindingImpl extends PlainBinding {
+    public ListNewCardScoreSectionLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

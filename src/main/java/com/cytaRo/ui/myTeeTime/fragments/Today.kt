@@ -1,0 +1,37 @@
+package com.cytaRo.ui.myTeeTime.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.cytaRo.R
+import com.cytaRo.adapter.AdapterTodayTeeTime
+import com.cytaRo.databinding.RecyclerListBinding
+import com.cytaRo.models.data.MyTeeTimeResponse
+import com.cytaRo.ui.myTeeTime.cancelMyTeeTime.MyTeeTimeCancelActivity
+import com.cytaRo.ui.openBooking
+import com.cytaRo.ui.showBookings
+
+/** The member's today tee times. */
+class Today : Fragment() {
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding = DataBindingUtil.inflate<RecyclerListBinding>(inflater, R.layout.fragment_today, container, false)
+        val viewModel = ViewModelProvider(this)[TodayViewModel::class.java]
+        val adapter = AdapterTodayTeeTime(viewModel.bookingListLiveData.value!!, object :
+            AdapterTodayTeeTime.OnItemClickListener {
+            override fun onClickMyTeeTime(myTeeTimeList: MyTeeTimeResponse.Record.TeeBooking) {
+                openBooking(MyTeeTimeCancelActivity::class.java, myTeeTimeList, viewModel.viewType)
+            }
+        })
+        showBookings(binding, viewModel, adapter, adapter::addData)
+        return binding.root
+    }
+}

@@ -1,0 +1,37 @@
+package com.cytaRo.ui.myTeeTime.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.cytaRo.R
+import com.cytaRo.adapter.AdapterUpcomingTeeTime
+import com.cytaRo.databinding.RecyclerListBinding
+import com.cytaRo.models.data.MyTeeTimeResponse
+import com.cytaRo.ui.myTeeTime.cancelMyTeeTime.MyTeeTimeCancelActivity
+import com.cytaRo.ui.openBooking
+import com.cytaRo.ui.showBookings
+
+/** The member's upcoming tee times. */
+class Upcoming : Fragment() {
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding = DataBindingUtil.inflate<RecyclerListBinding>(inflater, R.layout.fragment_upcoming, container, false)
+        val viewModel = ViewModelProvider(this)[UpcomingViewModel::class.java]
+        val adapter = AdapterUpcomingTeeTime(viewModel.bookingListLiveData.value!!, object :
+            AdapterUpcomingTeeTime.OnItemClickListener {
+            override fun onClickMyTeeTime(myTeeTimeList: MyTeeTimeResponse.Record.TeeBooking?) {
+                openBooking(MyTeeTimeCancelActivity::class.java, myTeeTimeList!!, viewModel.viewType)
+            }
+        })
+        showBookings(binding, viewModel, adapter, adapter::addData)
+        return binding.root
+    }
+}
