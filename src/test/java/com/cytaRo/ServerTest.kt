@@ -7,12 +7,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import clubserver.ClubServer
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.fail
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * Starts the server stand-in with the shipped data at the app's configured address before each
@@ -32,11 +35,14 @@ abstract class ServerTest {
         server.stop(0)
     }
 
-    /** Runs the main looper until the condition holds; fails after ten seconds. */
+    /**
+     * Runs the main looper, 50 ms of the screen's clock at a time, until the condition holds;
+     * fails after ten seconds.
+     */
     fun waitFor(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (condition()) return
             if (System.currentTimeMillis() > end) fail("gave up waiting for $what")
             Thread.sleep(20)
@@ -53,3 +59,23 @@ fun View.texts(): List<String> = when {
 }
 
 fun Activity.texts() = window.decorView.texts()
+
+/** The shown rows of the list on the pager's page at position, once it shows count rows. */
+fun ServerTest.rowsOnPage(activity: FragmentActivity, position: Int, count: Int, id: Int = R.id.recyclerView): List<View> {
+    var rows = emptyList<View>()
+    waitFor("$count rows on page $position") {
+        val list = viewOnPage(activity, position, id) as RecyclerView?
+        rows = list?.let { r -> (0 until r.childCount).map { r.getChildAt(it) } } ?: emptyList()
+        rows.size >= count
+    }
+    return rows
+}
+
+fun viewOnPage(activity: FragmentActivity, position: Int, id: Int): View? =
+    activity.supportFragmentManager.findFragmentByTag("f$position")?.view?.findViewById(id)
+
+fun View.text(id: Int): String = findViewById<TextView>(id).text.toString()
+
+fun View.textColor(id: Int) = findViewById<TextView>(id).currentTextColor
+
+fun View.backgroundRes(id: Int) = shadowOf(findViewById<View>(id).background).createdFromResId

@@ -6,10 +6,12 @@ import android.app.ProgressDialog
 object Utils {
     private var loadingDialog: ProgressDialog? = null
 
-    /** Shows one loading dialog over the activity; a dialog already showing stays. */
+    /** Shows one loading dialog over the activity; one already showing over it stays. */
     fun showLoadingDialog(message: String, activity: Activity?) {
-        if (activity == null || activity.isFinishing || loadingDialog?.isShowing == true) return
+        if (activity == null || activity.isFinishing) return
+        if (loadingDialog?.ownerActivity == activity && loadingDialog?.isShowing == true) return
         loadingDialog = ProgressDialog(activity).apply {
+            setOwnerActivity(activity)
             setMessage(message)
             setCancelable(false)
             show()
