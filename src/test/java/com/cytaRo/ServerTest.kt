@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import clubserver.ClubServer
 import com.sun.net.httpserver.HttpServer
@@ -22,12 +23,14 @@ import java.time.Duration
  * test, and stops it after.
  */
 abstract class ServerTest {
-    private lateinit var server: HttpServer
+    lateinit var server: HttpServer
+    val port get() = Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.base_url)).port
 
     @Before
     fun startServer() {
-        val baseUrl = RuntimeEnvironment.getApplication().getString(R.string.base_url)
-        server = ClubServer.start("stubs/club-data.json", Uri.parse(baseUrl).port)
+        // The factory that makes view models keeps the first test's Application: each test gets its own.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        server = ClubServer.start("stubs/club-data.json", port)
     }
 
     @After
