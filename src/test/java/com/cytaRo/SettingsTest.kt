@@ -7,7 +7,9 @@ import android.content.ContentValues
 import android.database.MatrixCursor
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Paint
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.provider.MediaStore
@@ -76,8 +78,10 @@ class SettingsTest : ServerTest() {
         return color
     }
 
-    private fun png(width: Int, height: Int, color: Int): ByteArray {
-        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
+    /** A 600 x 400 picture: red, with blue 100-pixel bands at its left and right edges. */
+    private fun bandedPng(): ByteArray {
+        val bitmap = Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+        Canvas(bitmap).drawRect(100f, 0f, 500f, 400f, Paint().apply { color = Color.RED })
         return ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
     }
 
@@ -148,11 +152,12 @@ class SettingsTest : ServerTest() {
         assertEquals("Image Uploaded", ShadowToast.getTextOfLatestToast())
         assertEquals(Color.BLUE, launch().profileColor())
 
-        picture.writeBytes(png(600, 400, Color.RED))
+        picture.writeBytes(bandedPng())
         Robolectric.setupContentProvider(Gallery::class.java, "gallery")
         activity.settings().onActivityResult(12, Activity.RESULT_OK, Intent().setData(Uri.parse("content://gallery/7")))
         val shown = (activity.findViewById<ImageView>(R.id.profilePic).drawable as BitmapDrawable).bitmap
         assertEquals(listOf(300, 300), listOf(shown.width, shown.height))
+        assertEquals(listOf(Color.RED, Color.RED), listOf(shown.getPixel(0, 150), shown.getPixel(299, 150)))
         assertEquals(Color.RED, launch().profileColor())
     }
 
