@@ -5,7 +5,6 @@ import android.webkit.WebView
 import com.cytaRo.ui.courseinfo.CourseInfoActivity
 import com.cytaRo.ui.reservationType.ReservationTypeActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,15 +31,22 @@ class ListsTest : ServerTest() {
 
     @Test
     fun reservationTypesShowTheirTitlesAndSvgIconsAndATapShowsTheType() {
-        val activity = Robolectric.buildActivity(ReservationTypeActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ReservationTypeActivity::class.java).setup()
+        val activity = controller.get()
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
         waitFor("the types") { list.childCount == 3 }
         assertEquals(listOf("Tennis", "Squash", "Driving Range"), rows(list, 3).map { it.texts().single() })
         val icons = rows(list, 3).map { shadowOf(it.findViewById<WebView>(R.id.webViewIcon)).lastLoadData }
         assertTrue(icons[0].data.contains("<path d='M100 100 L500 100 L500 400 L100 400 Z M300 100 L300 400; ?>'/>"))
         assertEquals("text/html", icons[1].mimeType)
-        assertNull(icons[2])
+        assertEquals("", icons[2].data)
         list.getChildAt(1).performClick()
         assertEquals("Squash", ShadowToast.getTextOfLatestToast())
+
+        restartServer("\"Squash\"", "\"Padel\"")
+        controller.recreate()
+        val again = controller.get().findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor("the types again") { again.childCount > 1 && again.getChildAt(1).texts().single() == "Padel" }
+        assertEquals(3, again.adapter!!.itemCount)
     }
 }

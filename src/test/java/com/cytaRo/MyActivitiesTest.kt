@@ -5,8 +5,10 @@ import android.graphics.Color
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.cytaRo.adapter.AdapterUpcomingActivity
 import com.cytaRo.models.data.MyActivityResponse
 import com.cytaRo.ui.myActivity.MyActivitiesActivity
 import com.cytaRo.ui.myActivity.cancelMyAcitivities.myAcitivitiesCancelActivity
@@ -93,6 +95,41 @@ class MyActivitiesTest : ServerTest() {
         checkedIn.findViewById<Button>(R.id.btnCancel).performClick()
         waitFor("the refusal") { ShadowToast.getTextOfLatestToast().startsWith("Only a reserved booking") }
         assertEquals("CheckedIn", checkedIn.findViewById<TextView>(R.id.tvStatus).text)
+    }
+
+    @Test
+    @Config(qualifiers = "h470dp")
+    fun upcomingActivitiesKeepTheirRowsAndPlaceWhenTheNextPageLoads() {
+        val activity = launch()
+        activity.page(2)
+        rowsOnPage(activity, 2, 1, R.id.rvUpcoming)
+        val list = viewOnPage(activity, 2, R.id.rvUpcoming) as RecyclerView
+        waitFor("the second page") { list.scrollBy(0, 200); list.adapter!!.itemCount == 7 }
+        waitFor("the rows laid out") { true }
+        assertTrue((list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() > 0)
+        list.scrollBy(0, 2000)
+        assertEquals("Driving Range - Bay 2", list.getChildAt(list.childCount - 1).text(R.id.GameName))
+    }
+
+    @Test
+    fun anUpcomingActivityReadsARedNoShowOnlyOnceItsDayAndTimeHavePassed() {
+        val bookings = arrayListOf(MyActivityResponse.Record.TeeBooking().reservedOn(-1, "12:00:00"),
+            MyActivityResponse.Record.TeeBooking().reservedOn(1, "00:00:00"))
+        val rows = AdapterUpcomingActivity(bookings, ArrayList(), object : AdapterUpcomingActivity.OnItemClickListener {
+            override fun onClickMyTeeTime(myTeeTimeList: MyActivityResponse.Record.TeeBooking) {}
+        }).boundRows()
+        assertEquals(listOf("No Show", "Reserved"), rows.map { it.text(R.id.UpcomingCheckinstatus) })
+        assertEquals(listOf("#FF0000", "#FFFFBB33").map { Color.parseColor(it) }, rows.map { it.textColor(R.id.UpcomingCheckinstatus) })
+    }
+
+    @Test
+    fun aRecreatedScreenShowsEachActivityOnceAndNamed() {
+        val controller = Robolectric.buildActivity(MyActivitiesActivity::class.java).setup()
+        rowsOnPage(controller.get(), 1, 5, R.id.rvToday)
+        controller.recreate()
+        val rows = rowsOnPage(controller.get(), 1, 5, R.id.rvToday)
+        assertEquals(5, (viewOnPage(controller.get(), 1, R.id.rvToday) as RecyclerView).adapter!!.itemCount)
+        assertEquals("Tennis - Court 1", rows[0].text(R.id.GameName))
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.graphics.drawable.ColorDrawable
 import android.widget.Button
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
+import com.cytaRo.adapter.AdapterUpcomingTeeTime
 import com.cytaRo.models.data.MyTeeTimeResponse
 import com.cytaRo.ui.myTeeTime.MyTeeTimeActivity
 import com.cytaRo.ui.myTeeTime.cancelMyTeeTime.MyTeeTimeCancelActivity
@@ -85,6 +86,17 @@ class MyTeeTimeTest : ServerTest() {
         assertEquals(MyTeeTimeCancelActivity::class.java.name, intent.component!!.className)
         assertEquals(6L, (intent.getSerializableExtra("myteetimeList") as MyTeeTimeResponse.Record.TeeBooking).id)
         assertEquals("today", intent.getStringExtra("listType"))
+    }
+
+    @Test
+    fun anUpcomingTeeTimeReadsARedNoShowOnlyOnceItsDayAndTimeHavePassed() {
+        val bookings = arrayListOf(MyTeeTimeResponse.Record.TeeBooking().reservedOn(-1, "12:00:00"),
+            MyTeeTimeResponse.Record.TeeBooking().reservedOn(1, "00:00:00"))
+        val rows = AdapterUpcomingTeeTime(bookings, object : AdapterUpcomingTeeTime.OnItemClickListener {
+            override fun onClickMyTeeTime(myTeeTimeList: MyTeeTimeResponse.Record.TeeBooking?) {}
+        }).boundRows()
+        assertEquals(listOf("No Show", "Reserved"), rows.map { it.text(R.id.UpcomingCheckinstatus) })
+        assertEquals(listOf(red, orange), rows.map { it.textColor(R.id.UpcomingCheckinstatus) })
     }
 
     @Test

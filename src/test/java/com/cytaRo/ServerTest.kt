@@ -3,20 +3,25 @@ package com.cytaRo
 import android.app.Activity
 import android.net.Uri
 import android.os.Looper
+import android.view.ContextThemeWrapper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import clubserver.ClubServer
+import com.cytaRo.models.data.MyTeeTimeResponse
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.fail
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.Duration
+import java.time.LocalDate
 
 /**
  * Starts the server stand-in with the shipped data at the app's configured address before each
@@ -36,6 +41,14 @@ abstract class ServerTest {
     @After
     fun stopServer() {
         server.stop(0)
+    }
+
+    /** Starts the stand-in again, on the shipped data with from replaced by to. */
+    fun restartServer(from: String, to: String) {
+        stopServer()
+        val data = File.createTempFile("club", ".json").apply { deleteOnExit() }
+        data.writeText(File("stubs/club-data.json").readText().replace(from, to))
+        server = ClubServer.start(data.path, port)
     }
 
     /**
@@ -76,6 +89,19 @@ fun ServerTest.rowsOnPage(activity: FragmentActivity, position: Int, count: Int,
 
 fun viewOnPage(activity: FragmentActivity, position: Int, id: Int): View? =
     activity.supportFragmentManager.findFragmentByTag("f$position")?.view?.findViewById(id)
+
+/** A reserved booking that starts at start, days from today. */
+fun <T : MyTeeTimeResponse.Record.TeeBooking> T.reservedOn(days: Long, start: String) = apply {
+    bookingDate = LocalDate.now().plusDays(days).toString()
+    checkInStatus = "Reserved"
+    teeBookingSlot.add(MyTeeTimeResponse.Record.TeeBookingSlot().also { it.startTime = start })
+}
+
+/** Each of the adapter's rows, bound in a view of its own. */
+fun <H : RecyclerView.ViewHolder> RecyclerView.Adapter<H>.boundRows(): List<View> {
+    val parent = FrameLayout(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
+    return (0 until itemCount).map { position -> onCreateViewHolder(parent, 0).also { onBindViewHolder(it, position) }.itemView }
+}
 
 fun View.text(id: Int): String = findViewById<TextView>(id).text.toString()
 

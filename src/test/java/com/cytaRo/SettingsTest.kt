@@ -119,6 +119,12 @@ class SettingsTest : ServerTest() {
 
     @Test
     fun editOpensTheEditScreenWithTheMemberAndASavedEditShowsInSettings() {
+        stopServer()
+        val offline = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        offline.findViewById<Button>(R.id.btnEdit).performClick()
+        assertEquals(R.id.generalSettingFragment, offline.navHost().navController.currentDestination?.id)
+        startServer()
+
         val activity = launch()
         activity.findViewById<Button>(R.id.btnEdit).performClick()
         waitFor("the edit screen") { activity.navHost().navController.currentDestination?.id == R.id.editProfileFragment }
@@ -136,10 +142,7 @@ class SettingsTest : ServerTest() {
     fun theServersPictureShowsAndIcUserWhenItCannotLoad() {
         assertEquals(0xFF2E7D32.toInt(), launch().profileColor())
 
-        stopServer()
-        val data = File.createTempFile("club", ".json").apply { deleteOnExit() }
-        data.writeText(File("stubs/club-data.json").readText().replace("member.png", "missing.png"))
-        server = clubserver.ClubServer.start(data.path, port)
+        restartServer("member.png", "missing.png")
         assertEquals(0xFF9E9E9E.toInt(), launch().profileColor())
     }
 

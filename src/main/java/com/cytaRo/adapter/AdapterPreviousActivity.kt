@@ -57,7 +57,8 @@ class AdapterPreviousActivity(
             val reservationResourceId =
                 myTeeTimeList.teeBookingSlot[0].reservationResourceId.toString()
             // The search never stops early, so if two resources share an ID the last one wins.
-            // With no match, PreviousGameName keeps its bound text.
+            // With no match, PreviousGameName stays empty.
+            binding.PreviousGameName.text = ""
             for (item in reservationResourceType) {
                 // A null reservationResources list throws here; null entries inside it are
                 // skipped.

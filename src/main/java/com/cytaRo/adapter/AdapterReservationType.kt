@@ -57,8 +57,7 @@ class AdapterReservationType(
             }
             // For Icon base on the data
             val icon = reservationTypeModel.icon
-            // Rows whose icon or icon data is null skip this block and leave webViewIcon as it
-            // was.
+            // Rows whose icon or icon data is null skip this block and get an empty webViewIcon.
             if (icon?.data != null) {
                 // Escape markup characters so the path data cannot break out of the attribute
                 val pathData = reservationTypeModel.icon.data.toString()
@@ -78,6 +77,8 @@ class AdapterReservationType(
                 binding.webViewIcon.isHorizontalScrollBarEnabled = false
                 binding.webViewIcon.isVerticalScrollBarEnabled = false
                 binding.webViewIcon.loadData(summary, "text/html", "UTF-8")
+            } else {
+                binding.webViewIcon.loadData("", "text/html", "UTF-8")
             }
 
 

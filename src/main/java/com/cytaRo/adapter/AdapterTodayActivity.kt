@@ -65,6 +65,7 @@ class AdapterTodayActivity(
 
             // Show "type - resource" for the resource booked in the first slot
             val teeBookingSlot = myTeeTimeList.teeBookingSlot[0].reservationResourceId
+            binding.GameName.text = ""
             for (i in reservationResourceType.indices) {
                 // Throws if any type has a null reservationResources list.
                 val reservationResources = reservationResourceType[i].reservationResources!!
@@ -74,7 +75,7 @@ class AdapterTodayActivity(
                         if (it != null) {
                             // IDs are compared as strings, so ID 12 matches reservationResourceId
                             // 12. If several resources match, the last one wins. If none match,
-                            // GameName keeps its current text.
+                            // GameName stays empty.
                             if (it?.id.toString() == teeBookingSlot) {
 
 

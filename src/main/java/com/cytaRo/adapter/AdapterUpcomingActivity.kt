@@ -61,7 +61,8 @@ class AdapterUpcomingActivity(
                     myTeeTimeList.teeBookingSlot[0].reservationResourceId.toString()
                 Log.e("myactivity api -teebooking-ReservationResourceId", teebookingslot)
 
-                // Show "<type> - <resource>" for the resource this booking is on
+                // Show "<type> - <resource>" for the resource this booking is on, or nothing
+                binding.GameName.text = ""
                 for (i in reservationResourceType.indices) {
                     // Every type must carry a non-null resource list or this throws, but null
                     // entries inside it are skipped. Ids are compared as strings, and if several
@@ -79,14 +80,13 @@ class AdapterUpcomingActivity(
                     }
                 }
 
-                // Only the time of day is compared
-                val simpleDateFormat = SimpleDateFormat("HH:mm:ss")
-                val currentTime =
-                    simpleDateFormat.parse(simpleDateFormat.format(Date()))
-                // startTime must be "HH:mm:ss" or parse throws. For example, a start of "14:30:00"
-                // seen at 09:15:00 is later than now, so the badge ends up reading "Reserved".
-                val targetTime = simpleDateFormat.parse(myTeeTimeList.teeBookingSlot[0].startTime)
-                if (targetTime!!.compareTo(currentTime) > 0)
+                // The booking's date and start time are compared with now
+                val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                val currentTime = Date()
+                // bookingDate must be "yyyy-MM-dd" and startTime "HH:mm:ss" or parse throws. A start
+                // that has passed reads "No Show", a later one "Reserved".
+                val targetTime = simpleDateFormat.parse(myTeeTimeList.bookingDate + " " + myTeeTimeList.teeBookingSlot[0].startTime)
+                if (targetTime!!.compareTo(currentTime) < 0)
                 {
                     binding.UpcomingCheckinstatus.setText("No Show")
                     binding.UpcomingCheckinstatus.setTextColor(Color.parseColor("#FF0000"))
@@ -99,7 +99,8 @@ class AdapterUpcomingActivity(
                     binding.UpcomingCheckinstatus.setBackgroundResource(R.drawable.bg_orange_cricle)
                 }
                 // The status checks run after the time checks, so they take priority. CheckedIn
-                // and Reserved change only the colour and keep the text set above.
+                // and Reserved change only the colour and keep the text set above; Reserved only
+                // before the start, so a late booking keeps the red "No Show".
                 if (myTeeTimeList.checkInStatus.equals("Cancelled")) {
                     binding.UpcomingCheckinstatus.setTextColor(Color.parseColor("#FF0000"))
                     binding.UpcomingCheckinstatus.setBackgroundResource(R.drawable.bg_red_cricle)
@@ -111,7 +112,7 @@ class AdapterUpcomingActivity(
                     binding.UpcomingCheckinstatus.setBackgroundResource(R.drawable.bg_green_cricle)
 
                 }
-                if (myTeeTimeList.checkInStatus.equals("Reserved")) {
+                if (myTeeTimeList.checkInStatus.equals("Reserved") && currentTime.compareTo(targetTime) < 0) {
                     binding.UpcomingCheckinstatus.setTextColor(Color.parseColor("#FFFFBB33"))
                     binding.UpcomingCheckinstatus.setBackgroundResource(R.drawable.bg_orange_cricle)
 

@@ -54,14 +54,13 @@ class AdapterUpcomingTeeTime(
                 binding.executePendingBindings()
 
 
-                // Only the time of day is compared
-                val simpleDateFormat = SimpleDateFormat("HH:mm:ss")
-                val currentTime =
-                    simpleDateFormat.parse(simpleDateFormat.format(Date()))
-                // startTime must be "HH:mm:ss" or parse throws. For example, a start of "14:30:00"
-                // seen at 09:15:00 is later, so the badge reads "Reserved".
-                val targetTime = simpleDateFormat.parse(myTeeTimeList.teeBookingSlot[0].startTime)
-                if (targetTime!!.compareTo(currentTime) > 0)
+                // The booking's date and start time are compared with now
+                val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                val currentTime = Date()
+                // bookingDate must be "yyyy-MM-dd" and startTime "HH:mm:ss" or parse throws. A start
+                // that has passed reads "No Show", a later one "Reserved".
+                val targetTime = simpleDateFormat.parse(myTeeTimeList.bookingDate + " " + myTeeTimeList.teeBookingSlot[0].startTime)
+                if (targetTime!!.compareTo(currentTime) < 0)
                 {
                     binding.UpcomingCheckinstatus.setText("No Show")
                     binding.UpcomingCheckinstatus.setTextColor(Color.parseColor("#FF0000"))
@@ -74,7 +73,8 @@ class AdapterUpcomingTeeTime(
                     binding.UpcomingCheckinstatus.setBackgroundResource(R.drawable.bg_orange_cricle)
                 }
                 // This runs after the time checks, so the status takes priority. CheckedIn and
-                // Reserved keep the time-based text.
+                // Reserved keep the time-based text; Reserved recolours only before the start, so a
+                // late booking keeps the red "No Show".
                 if (myTeeTimeList.checkInStatus.equals("Cancelled")) {
                     binding.UpcomingCheckinstatus.setTextColor(Color.parseColor("#FF0000"))
                     binding.UpcomingCheckinstatus.setBackgroundResource(R.drawable.bg_red_cricle)
@@ -86,7 +86,7 @@ class AdapterUpcomingTeeTime(
                     binding.UpcomingCheckinstatus.setBackgroundResource(R.drawable.bg_green_cricle)
 
                 }
-                if (myTeeTimeList.checkInStatus.equals("Reserved")) {
+                if (myTeeTimeList.checkInStatus.equals("Reserved") && currentTime.compareTo(targetTime) < 0) {
                     binding.UpcomingCheckinstatus.setTextColor(Color.parseColor("#FFFFBB33"))
                     binding.UpcomingCheckinstatus.setBackgroundResource(R.drawable.bg_orange_cricle)
 

@@ -15,15 +15,14 @@ import retrofit2.Call
 abstract class BookingListViewModel<T, P : BookingPage<T>>(
     application: Application,
     val viewType: String,
-    namesRowsFromReservationTypes: Boolean
+    private val namesRowsFromReservationTypes: Boolean
 ) : ReservationTypeViewModel(application) {
-    /** Starts as an empty list; then gets each page as it loads (see publish). */
+    /** Holds the list that a new view's adapter is given, then each page as it loads. */
     val bookingListLiveData = MutableLiveData(ArrayList<T>())
     val loading = MutableLiveData(false)
     var visibleItemCount = 0
     var totalItemCount = 0
     var pastVisibleItems = 0
-    private val loadedRows = ArrayList<T>()
     private var page = 0
     private var totalPages = 1
     private var waitingForTypes = namesRowsFromReservationTypes
@@ -31,8 +30,16 @@ abstract class BookingListViewModel<T, P : BookingPage<T>>(
 
     protected abstract fun request(page: Int): Call<P>
 
+    /**
+     * Starts the list again for a new view, whose adapter holds the list in bookingListLiveData
+     * and appends each page posted after: that list is emptied and filled from the first page.
+     */
     fun loadFirstPage() {
-        if (page == 0) loadNextPage()
+        bookingListLiveData.value!!.clear()
+        page = 0
+        totalPages = 1
+        waitingForTypes = namesRowsFromReservationTypes
+        loadNextPage()
     }
 
     /** Loads the next page once the last row shows, unless a page is loading or none is left. */
@@ -49,17 +56,13 @@ abstract class BookingListViewModel<T, P : BookingPage<T>>(
         }
         loading.value = true
         request(page + 1).fetch({ loading.value = false }) { result ->
+            loading.value = false
+            // A page asked for before the list started again is not the next one
+            if (result.page != page + 1) return@fetch
             page = result.page
             totalPages = result.totalPages
-            loadedRows.addAll(result.teeBookings)
-            loading.value = false
-            publish(result.teeBookings, loadedRows)
+            bookingListLiveData.value = result.teeBookings
         }
-    }
-
-    /** Posts the new page alone, for a list that appends each post to its rows. */
-    protected open fun publish(newRows: ArrayList<T>, allRows: ArrayList<T>) {
-        bookingListLiveData.value = newRows
     }
 
     override fun onReservationTypesLoaded() {

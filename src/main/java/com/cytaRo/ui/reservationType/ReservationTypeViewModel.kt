@@ -12,8 +12,8 @@ open class ReservationTypeViewModel(application: Application) : AndroidViewModel
     protected val api = ApiClient.get(application)
 
     /**
-     * Holds one list object throughout, filled when the types arrive, so an adapter given the
-     * list before then shows them too.
+     * Holds one list object throughout, filled anew each time the types arrive, so an adapter
+     * given the list before then shows them too.
      */
     val reservationTypeArrayListLiveData =
         MutableLiveData(ArrayList<ReservationTypeListResponse.Record.ReservationResourceType>())
@@ -23,6 +23,7 @@ open class ReservationTypeViewModel(application: Application) : AndroidViewModel
             Log.e("reservation types", it)
             onReservationTypesLoaded()
         }) {
+            reservationTypeArrayListLiveData.value!!.clear()
             reservationTypeArrayListLiveData.value!!.addAll(it.reservationResourceTypes)
             reservationTypeArrayListLiveData.value = reservationTypeArrayListLiveData.value
             onReservationTypesLoaded()

@@ -23,8 +23,8 @@ class TodayMyActivity : Fragment() {
 
     private var _binding: FragmentTodayMyActivityBinding? = null
     /**
-     * Valid only after onCreateView assigns _binding; any earlier access throws
-     * NullPointerException.
+     * Valid only from onCreateView, which assigns _binding, to onDestroyView, which clears it;
+     * any other access throws NullPointerException.
      */
     private val binding get() = _binding!!
 
@@ -77,6 +77,11 @@ class TodayMyActivity : Fragment() {
         })
 
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     private fun setAdapter() {

@@ -25,8 +25,8 @@ class UpcomingMyActivity : Fragment() {
 
     private var _binding: FragmentUpcomingMyActivityBinding? = null
     /**
-     * Valid only after onCreateView assigns _binding; any earlier access throws
-     * NullPointerException.
+     * Valid only from onCreateView, which assigns _binding, to onDestroyView, which clears it;
+     * any other access throws NullPointerException.
      */
     private val binding get() = _binding!!
     private lateinit var linearLayoutManager: LinearLayoutManager
@@ -50,11 +50,11 @@ class UpcomingMyActivity : Fragment() {
         viewModel.myTeeTimeListLiveData.observe(viewLifecycleOwner) { upcomingList ->
             if(upcomingList.isNotEmpty())
                 binding.tvNoRecord.visibility = View.GONE
-            viewModel.reservationTypeArrayListLiveData.observe(viewLifecycleOwner) {
-            }
             adapter.addData(upcomingList)
+        }
+        viewModel.reservationTypeArrayListLiveData.observe(viewLifecycleOwner) {
             // Replaces the adapter and layout manager with new ones built from the current
-            // LiveData values on every list update.
+            // LiveData values, so rows pick up the new reservation types.
             setAdapter()
         }
         viewModel.loading.observe(viewLifecycleOwner) { flag ->
@@ -77,6 +77,11 @@ class UpcomingMyActivity : Fragment() {
         })
 
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     private fun setAdapter() {

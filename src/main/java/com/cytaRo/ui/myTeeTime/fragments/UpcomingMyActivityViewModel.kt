@@ -11,12 +11,4 @@ class UpcomingMyActivityViewModel(application: Application) :
     fun getUpComingHistory() = loadFirstPage()
 
     override fun request(page: Int) = api.getActivities(viewType, page)
-
-    /** UpcomingMyActivity rebuilds its adapter from each post, so each post holds every row. */
-    override fun publish(
-        newRows: ArrayList<MyActivityResponse.Record.TeeBooking>,
-        allRows: ArrayList<MyActivityResponse.Record.TeeBooking>
-    ) {
-        bookingListLiveData.value = ArrayList(allRows)
-    }
 }

@@ -45,7 +45,7 @@ class GeneralSettingFragment : Fragment() {
 
     private var _binding: GeneralSettingFragmentBinding? = null
     /**
-     * Throws if read before onCreateView assigns _binding.
+     * Throws if read before onCreateView assigns _binding or after onDestroyView clears it.
      */
     private val binding get() = _binding!!
     private lateinit var viewModel: GeneralSettingViewModel
@@ -56,8 +56,8 @@ class GeneralSettingFragment : Fragment() {
     private val REQUEST_CAMERA = 11
     private val SELECT_FILE = 12
     /**
-     * Assigned only by the membership details observer, so the edit button reads it only after
-     * details have arrived.
+     * Assigned only by the membership details observer; until details have arrived, the edit
+     * button does nothing.
      */
     private lateinit var record: Record
     /**
@@ -74,6 +74,11 @@ class GeneralSettingFragment : Fragment() {
     ): View? {
         _binding = GeneralSettingFragmentBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -103,6 +108,7 @@ class GeneralSettingFragment : Fragment() {
         })
 
         binding.btnEdit.setOnClickListener {
+            if (!this::record.isInitialized) return@setOnClickListener
             val bundle = Bundle()
             // store your values to bundle
             bundle.putSerializable("Record", record)
@@ -220,8 +226,8 @@ class GeneralSettingFragment : Fragment() {
             } else if (requestCode == REQUEST_CAMERA) {
                 val extras = data?.extras
                 // Without EXTRA_OUTPUT, the capture intent returns only a thumbnail bitmap under
-                // "data".
-                val photo = extras?.get("data") as Bitmap
+                // "data"; without one there is nothing to show.
+                val photo = extras?.get("data") as? Bitmap ?: return
 
                 binding.profilePic.setImageBitmap(photo)
 
@@ -251,6 +257,7 @@ class GeneralSettingFragment : Fragment() {
             if (options[item] == "Take Photo") {
                 takePhotoFromCamera()
             } else if (options[item] == "Choose from Library") {
+                isCamera = false
                 if (checkPermissions()) {
                     val intent =
                         Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
@@ -345,12 +352,14 @@ class GeneralSettingFragment : Fragment() {
                     bitmap = null
                 }
             } else {
-                val column_index =
-                    cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-                // Only the first row is read; a single-image pick is expected to give one row.
-                cursor.moveToFirst()
-                val picturePath = cursor.getString(column_index)
-                bitmap = BitmapFactory.decodeFile(picturePath, BitmapFactory.Options())
+                cursor.use {
+                    val column_index =
+                        cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
+                    // Only the first row is read; a single-image pick is expected to give one row.
+                    cursor.moveToFirst()
+                    val picturePath = cursor.getString(column_index)
+                    bitmap = BitmapFactory.decodeFile(picturePath, BitmapFactory.Options())
+                }
             }
             if (cursor != null) {
                 cursor.close()
@@ -363,7 +372,8 @@ class GeneralSettingFragment : Fragment() {
                 ScalingUtilities.ScalingLogic.CROP
             )
             val baos = ByteArrayOutputStream()
-            // A null bitmap throws here and ends in the catch below, so nothing is shown or saved.
+            // A null bitmap throws here and ends in the catch below, so nothing is shown or saved
+            // and the user is told.
             bitmap!!.compress(Bitmap.CompressFormat.PNG, 100, baos)
             binding.profilePic.setImageBitmap(bitmap)
             val imageBytes = baos.toByteArray()
@@ -375,6 +385,7 @@ class GeneralSettingFragment : Fragment() {
             viewModel.saveProfileInSharedPreferences(encodedImage)
         } catch (Ex: Exception) {
             Ex.printStackTrace()
+            Toast.makeText(requireContext(), "Image could not be loaded", Toast.LENGTH_SHORT).show()
         }
     }
 
