@@ -66,7 +66,7 @@ class AdapterUpcomingTeeTime(
                     binding.UpcomingCheckinstatus.setTextColor(Color.parseColor("#FF0000"))
                     binding.UpcomingCheckinstatus.setBackgroundResource(R.drawable.bg_red_cricle)
                 }
-                if (currentTime!!.compareTo(targetTime) < 0)
+                if (currentTime.compareTo(targetTime) < 0)
                 {
                     binding.UpcomingCheckinstatus.setText("Reserved")
                     binding.UpcomingCheckinstatus.setTextColor(Color.parseColor("#FFFFBB33"))

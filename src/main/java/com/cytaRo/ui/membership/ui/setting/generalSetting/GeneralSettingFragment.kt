@@ -361,9 +361,6 @@ class GeneralSettingFragment : Fragment() {
                     bitmap = BitmapFactory.decodeFile(picturePath, BitmapFactory.Options())
                 }
             }
-            if (cursor != null) {
-                cursor.close()
-            }
             // Scaled and cropped to 300 x 300 pixels before encoding, which keeps the stored
             // Base64 string bounded.
             bitmap = ScalingUtilities.createScaledBitmap(
