@@ -30,8 +30,7 @@ class AdapterCourseInfo(
     }
 
     override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
-        val temp = courseOptionList[position]
-        holder.bind(temp, position)
+        holder.bind(courseOptionList[position], position)
     }
 
     override fun getItemCount(): Int {

@@ -29,8 +29,7 @@ class AdapterPreviousActivity(
     }
 
     override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
-        val temp: MyActivityResponse.Record.TeeBooking = myTeeTimeList[position]
-        holder.bind(temp)
+        holder.bind(myTeeTimeList[position])
         // Set after bind has flushed the bindings, so this fixed text replaces any course name the
         // layout bound.
         holder.binding.TeeTimeCourseid.text = "Sunny Meadow Links"
@@ -64,9 +63,7 @@ class AdapterPreviousActivity(
                 // skipped.
                 for (reservationResources in item.reservationResources!!) {
                     if (reservationResources != null) {
-                        var s1 = reservationResources.id.toString()
-
-                        if (s1.equals(reservationResourceId)) {
+                        if (reservationResources.id.toString().equals(reservationResourceId)) {
                             binding.PreviousGameName.text =
                                 item.title.toString() + " - " + reservationResources.title
                         }

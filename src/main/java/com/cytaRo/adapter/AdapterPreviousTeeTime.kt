@@ -28,8 +28,7 @@ class AdapterPreviousTeeTime(
     }
 
     override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
-        val temp: MyTeeTimeResponse.Record.TeeBooking = myTeeTimeList[position]
-        holder.bind(temp)
+        holder.bind(myTeeTimeList[position])
         // Runs after bind has flushed the bindings, so this fixed text overrides any course name
         // bound in the layout.
         holder.binding.TeeTimeCourseid.text = "Sunny Meadow Links"

@@ -34,8 +34,7 @@ class AdapterReservationType(
     }
 
     override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
-        val temp = reservationTypeList[position]
-        holder.bind(temp,position)
+        holder.bind(reservationTypeList[position], position)
     }
 
     override fun getItemCount(): Int {

@@ -35,8 +35,7 @@ class AdapterTodayActivity(
     }
 
     override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
-        val myTeeTimeList = myTeeTimeList[position]
-        holder.bind(myTeeTimeList)
+        holder.bind(myTeeTimeList[position])
         // Set after bind, so this fixed course name replaces whatever the layout binding wrote
         // into the view.
         holder.binding.TeeTimeCourseid.text = "Maple Ridge Links"
@@ -64,14 +63,13 @@ class AdapterTodayActivity(
 
 
             // Show "type - resource" for the resource booked in the first slot
-            val teeBookingSlot = myTeeTimeList.teeBookingSlot[0].reservationResourceId
+            val teeBookingSlot = myTeeTimeList.teeBookingSlot[0].reservationResourceId.toString()
             binding.GameName.text = ""
             for (i in reservationResourceType.indices) {
                 // Throws if any type has a null reservationResources list.
                 val reservationResources = reservationResourceType[i].reservationResources!!
                 for (k in reservationResources.indices) {
                     reservationResources[k].let {
-                        val teeBookingSlot = teeBookingSlot.toString()
                         if (it != null) {
                             // IDs are compared as strings, so ID 12 matches reservationResourceId
                             // 12. If several resources match, the last one wins. If none match,
@@ -94,10 +92,9 @@ class AdapterTodayActivity(
 
             val sdf = SimpleDateFormat("HH:mm:ss")
 
-            val s = sdf.format(Date())
             // Formatting and parsing with the same pattern drops the date. Both values fall on the
             // same base day and compare by clock time only.
-            var curTime = sdf.parse(s)
+            val curTime = sdf.parse(sdf.format(Date()))
 
 
             // Throws ParseException if startTime is not in HH:mm:ss form, e.g. "09:30".

@@ -33,8 +33,7 @@ class AdapterTodayTeeTime(
     }
 
     override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
-        val myTeeTimeList = myTeeTimeList[position]
-        holder.bind(myTeeTimeList)
+        holder.bind(myTeeTimeList[position])
         // Set after bind, so this fixed course name replaces whatever the layout binding wrote
         // into the view.
         holder.binding.TeeTimeCourseid.text = "Maple Ridge Links"
@@ -63,10 +62,9 @@ class AdapterTodayTeeTime(
 
             val sdf = SimpleDateFormat("HH:mm:ss")
 
-            val s = sdf.format(Date())
             // Formatting and parsing with the same pattern drops the date, so the comparison is by
             // clock time only.
-            var curTime = sdf.parse(s)
+            val curTime = sdf.parse(sdf.format(Date()))
 
 
             // Throws if teeBookingSlot is empty, or ParseException if startTime is not HH:mm:ss.

@@ -34,8 +34,7 @@ class AdapterUpcomingActivity(
     }
 
     override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
-        var matrixTitle = myTeeTimeList[position]
-        holder.bind(matrixTitle)
+        holder.bind(myTeeTimeList[position])
         // This runs after bind, so this fixed text replaces anything bind or the layout put in
         // TeeTimeCourseid.
         holder.binding.TeeTimeCourseid.setText("Pinecrest Links")

@@ -30,8 +30,7 @@ class AdapterUpcomingTeeTime(
     }
 
     override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
-        var matrixTitle = myTeeTimeList[position]
-        holder.bind(matrixTitle)
+        holder.bind(myTeeTimeList[position])
         // This runs after bind, so this fixed text replaces anything bind put in TeeTimeCourseid.
         holder.binding.TeeTimeCourseid.setText("Pinecrest Links")
     }
@@ -91,7 +90,6 @@ class AdapterUpcomingTeeTime(
                     binding.UpcomingCheckinstatus.setBackgroundResource(R.drawable.bg_orange_cricle)
 
                 }
-                root.setOnClickListener { listener.onClickMyTeeTime(myTeeTimeList) }
                 root.setOnClickListener { listener.onClickMyTeeTime(myTeeTimeList) }
             }
         }

@@ -14,7 +14,6 @@ import com.cytaRo.databinding.FragmentTodayMyActivityBinding
 import com.cytaRo.models.data.MyActivityResponse
 import com.cytaRo.ui.myActivity.cancelMyAcitivities.myAcitivitiesCancelActivity
 import com.cytaRo.util.Utils
-import java.io.Serializable
 
 class TodayMyActivity : Fragment() {
     companion object {
@@ -94,9 +93,7 @@ class TodayMyActivity : Fragment() {
             override fun onClickMyTeeTime(myTeeTimeList: MyActivityResponse.Record.TeeBooking) {
                 val intent =
                     Intent(activity, myAcitivitiesCancelActivity::class.java)
-                // The cast selects the Serializable overload of putExtra and throws if TeeBooking
-                // does not implement Serializable.
-                intent.putExtra("myteetimeList", myTeeTimeList as Serializable)
+                intent.putExtra("myteetimeList", myTeeTimeList)
                 intent.putExtra("listType", viewModel.viewType)
                 startActivity(intent)
             }

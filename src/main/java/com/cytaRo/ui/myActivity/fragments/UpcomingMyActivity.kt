@@ -12,11 +12,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cytaRo.adapter.AdapterUpcomingActivity
 import com.cytaRo.databinding.FragmentUpcomingMyActivityBinding
 import com.cytaRo.models.data.MyActivityResponse
-import com.cytaRo.models.data.ReservationTypeListResponse
 import com.cytaRo.ui.myActivity.cancelMyAcitivities.myAcitivitiesCancelActivity
 import com.cytaRo.ui.myTeeTime.fragments.UpcomingMyActivityViewModel
 import com.cytaRo.util.Utils
-import java.io.Serializable
 
 class UpcomingMyActivity : Fragment() {
     companion object {
@@ -32,7 +30,6 @@ class UpcomingMyActivity : Fragment() {
     private lateinit var linearLayoutManager: LinearLayoutManager
     private lateinit var viewModel: UpcomingMyActivityViewModel
     private lateinit var adapter: AdapterUpcomingActivity
-    private var reservationResourceTypeList: ArrayList<ReservationTypeListResponse.Record.ReservationResourceType> =ArrayList()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -93,9 +90,7 @@ class UpcomingMyActivity : Fragment() {
             AdapterUpcomingActivity.OnItemClickListener {
             override fun onClickMyTeeTime(myTeeTimeList: MyActivityResponse.Record.TeeBooking) {
                 val intent = Intent(activity, myAcitivitiesCancelActivity::class.java)
-                // The cast selects the Serializable overload of putExtra and throws if TeeBooking
-                // does not implement Serializable.
-                intent.putExtra("myteetimeList",myTeeTimeList as Serializable)
+                intent.putExtra("myteetimeList",myTeeTimeList)
                 intent.putExtra("listType",viewModel.viewType)
                 startActivity(intent)
             }
