@@ -39,8 +39,8 @@ class AdapterCourseInfo(
 
     inner class CustomViewHolder(val binding: LayoutCourseInfoListItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        fun bind(courseOptionList: CourseInfoOption, position: Int) {
-            binding.courseOptionModel = courseOptionList
+        fun bind(courseOption: CourseInfoOption, position: Int) {
+            binding.courseOptionModel = courseOption
             binding.executePendingBindings()
             // The index reported on click is the position captured when this row was bound, not
             // looked up at click time.

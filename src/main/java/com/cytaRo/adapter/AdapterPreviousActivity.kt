@@ -41,20 +41,20 @@ class AdapterPreviousActivity(
     }
 
     interface OnItemClickListener {
-        fun onClickMyTeeTime(myTeeTimeList: MyActivityResponse.Record.TeeBooking)
+        fun onClickMyTeeTime(booking: MyActivityResponse.Record.TeeBooking)
     }
 
     inner class CustomViewHolder(val binding: RowPerviousMyActivityBinding) :
         RecyclerView.ViewHolder(binding.root) {
         @SuppressLint("SetTextI18n")
-        fun bind(myTeeTimeList: MyActivityResponse.Record.TeeBooking) {
-            binding.previousMyActivityModel = myTeeTimeList
+        fun bind(booking: MyActivityResponse.Record.TeeBooking) {
+            binding.previousMyActivityModel = booking
             binding.executePendingBindings()
 
             // Only the first slot is used; a booking with an empty teeBookingSlot list throws
             // IndexOutOfBoundsException here.
             val reservationResourceId =
-                myTeeTimeList.teeBookingSlot[0].reservationResourceId.toString()
+                booking.teeBookingSlot[0].reservationResourceId.toString()
             // The search never stops early, so if two resources share an ID the last one wins.
             // With no match, PreviousGameName stays empty.
             binding.PreviousGameName.text = ""
@@ -75,22 +75,22 @@ class AdapterPreviousActivity(
 
             // Exact, case-sensitive match. Any other status leaves text color and background as
             // they were.
-            if (myTeeTimeList.checkInStatus.equals("CheckedIn")) {
+            if (booking.checkInStatus.equals("CheckedIn")) {
                 binding.checkinstatus.setTextColor(Color.parseColor("#43b048"))
                 binding.checkinstatus.setBackgroundResource(R.drawable.bg_green_cricle)
-            } else if (myTeeTimeList.checkInStatus.equals("Reserved")) {
+            } else if (booking.checkInStatus.equals("Reserved")) {
                 binding.checkinstatus.setTextColor(Color.parseColor("#FF0000"));
                 binding.checkinstatus.setBackgroundResource(R.drawable.bg_red_cricle)
-            } else if (myTeeTimeList.checkInStatus.equals("No Show")) {
+            } else if (booking.checkInStatus.equals("No Show")) {
                 binding.checkinstatus.setTextColor(Color.parseColor("#FF0000"));
                 binding.checkinstatus.setBackgroundResource(R.drawable.bg_red_cricle)
-            } else if (myTeeTimeList.checkInStatus.equals("Cancelled")) {
+            } else if (booking.checkInStatus.equals("Cancelled")) {
                 binding.checkinstatus.setTextColor(Color.parseColor("#FF0000"));
                 binding.checkinstatus.setBackgroundResource(R.drawable.bg_red_cricle)
             }
 
             binding.root.setOnClickListener {
-                listener.onClickMyTeeTime(myTeeTimeList)
+                listener.onClickMyTeeTime(booking)
             }
         }
     }

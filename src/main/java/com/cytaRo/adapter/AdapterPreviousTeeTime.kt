@@ -40,32 +40,32 @@ class AdapterPreviousTeeTime(
     }
 
     interface OnItemClickListener {
-        fun onClickMyTeeTime(myTeeTimeList: MyTeeTimeResponse.Record.TeeBooking)
+        fun onClickMyTeeTime(booking: MyTeeTimeResponse.Record.TeeBooking)
     }
 
     inner class CustomViewHolder(val binding: RowPerviousTeeTimeBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        fun bind(myTeeTimeList: MyTeeTimeResponse.Record.TeeBooking) {
-            binding.previousModel = myTeeTimeList
+        fun bind(booking: MyTeeTimeResponse.Record.TeeBooking) {
+            binding.previousModel = booking
             binding.executePendingBindings()
             // Exact, case-sensitive match: CheckedIn is green, the other three are red, and any
             // other status leaves color and background unchanged.
-            if (myTeeTimeList.checkInStatus.equals("CheckedIn")) {
+            if (booking.checkInStatus.equals("CheckedIn")) {
                 binding.checkinstatus.setTextColor(Color.parseColor("#43b048"))
                 binding.checkinstatus.setBackgroundResource(R.drawable.bg_green_cricle)
-            } else if (myTeeTimeList.checkInStatus.equals("Reserved")) {
+            } else if (booking.checkInStatus.equals("Reserved")) {
                 binding.checkinstatus.setTextColor(Color.parseColor("#FF0000"));
                 binding.checkinstatus.setBackgroundResource(R.drawable.bg_red_cricle)
-            } else if (myTeeTimeList.checkInStatus.equals("No Show")) {
+            } else if (booking.checkInStatus.equals("No Show")) {
                 binding.checkinstatus.setTextColor(Color.parseColor("#FF0000"));
                 binding.checkinstatus.setBackgroundResource(R.drawable.bg_red_cricle)
-            } else if (myTeeTimeList.checkInStatus.equals("Cancelled")) {
+            } else if (booking.checkInStatus.equals("Cancelled")) {
                 binding.checkinstatus.setTextColor(Color.parseColor("#FF0000"));
                 binding.checkinstatus.setBackgroundResource(R.drawable.bg_red_cricle)
             }
 
             binding.root.setOnClickListener {
-                listener.onClickMyTeeTime(myTeeTimeList)
+                listener.onClickMyTeeTime(booking)
             }
         }
     }

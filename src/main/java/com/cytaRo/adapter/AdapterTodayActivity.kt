@@ -22,7 +22,7 @@ class AdapterTodayActivity(
 ) :
     RecyclerView.Adapter<AdapterTodayActivity.CustomViewHolder>() {
     interface OnItemClickListener {
-        fun onClickMyTeeTime(myTeeTimeList: MyActivityResponse.Record.TeeBooking)
+        fun onClickMyTeeTime(booking: MyActivityResponse.Record.TeeBooking)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CustomViewHolder {
@@ -55,15 +55,15 @@ class AdapterTodayActivity(
     inner class CustomViewHolder(val binding: RowTodayMyActivityBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(myTeeTimeList: MyActivityResponse.Record.TeeBooking) {
-            binding.setTodayMyActivityModel(myTeeTimeList)
+        fun bind(booking: MyActivityResponse.Record.TeeBooking) {
+            binding.setTodayMyActivityModel(booking)
             // Runs the binding now, so the direct view writes below are not undone by a later
             // binding pass.
             binding.executePendingBindings()
 
 
             // Show "type - resource" for the resource booked in the first slot
-            val teeBookingSlot = myTeeTimeList.teeBookingSlot[0].reservationResourceId.toString()
+            val reservationResourceId = booking.teeBookingSlot[0].reservationResourceId.toString()
             binding.GameName.text = ""
             for (i in reservationResourceType.indices) {
                 // Throws if any type has a null reservationResources list.
@@ -74,13 +74,13 @@ class AdapterTodayActivity(
                             // IDs are compared as strings, so ID 12 matches reservationResourceId
                             // 12. If several resources match, the last one wins. If none match,
                             // GameName stays empty.
-                            if (it?.id.toString() == teeBookingSlot) {
+                            if (it?.id.toString() == reservationResourceId) {
 
 
                                 val typeName = reservationResourceType[i]?.title.toString()
-                                var resourceTiele = reservationResources[k]?.title.toString()
+                                var resourceTitle = reservationResources[k]?.title.toString()
 
-                                binding.GameName.text = typeName +" - "+ resourceTiele
+                                binding.GameName.text = typeName +" - "+ resourceTitle
 
                             }
                         }
@@ -98,10 +98,10 @@ class AdapterTodayActivity(
 
 
             // Throws ParseException if startTime is not in HH:mm:ss form, e.g. "09:30".
-            val compareStringDate = sdf.parse(myTeeTimeList.teeBookingSlot[0].startTime)
+            val compareStringDate = sdf.parse(booking.teeBookingSlot[0].startTime)
 
 
-            if (myTeeTimeList.checkInStatus == "Reserved") {
+            if (booking.checkInStatus == "Reserved") {
 
                 binding.TodayCheckinstatus.text = "Reserved"
                 binding.TodayCheckinstatus.setTextColor(Color.parseColor("#FFFFBB33"))
@@ -113,20 +113,20 @@ class AdapterTodayActivity(
             // condition, so it also runs and its badge replaces this one.
             if (compareStringDate!!.compareTo(curTime) < 0) {
 
-                if (myTeeTimeList.checkInStatus == "CheckedIn") {
+                if (booking.checkInStatus == "CheckedIn") {
 
                     binding.TodayCheckinstatus.setTextColor(Color.parseColor("#43b048"))
                     binding.TodayCheckinstatus.setBackgroundResource(R.drawable.bg_green_cricle)
 
                 }
-                if (myTeeTimeList.checkInStatus == "Cancelled") {
+                if (booking.checkInStatus == "Cancelled") {
 
                     binding.TodayCheckinstatus.setTextColor(Color.parseColor("#FF0000"))
                     binding.TodayCheckinstatus.setBackgroundResource(R.drawable.bg_red_cricle)
                     binding.TodayCheckinstatus.text = "Cancelled"
                 }
 
-                if (myTeeTimeList.checkInStatus == "Reserved") {
+                if (booking.checkInStatus == "Reserved") {
 
                     binding.TodayCheckinstatus.text = "Reserved"
                     binding.TodayCheckinstatus.setTextColor(Color.parseColor("#FFFFBB33"))
@@ -143,14 +143,14 @@ class AdapterTodayActivity(
             // two checks below replaces it.
             if (curTime!!.compareTo(compareStringDate) > 0) {
 
-                if (myTeeTimeList.checkInStatus == "CheckedIn") {
+                if (booking.checkInStatus == "CheckedIn") {
 
                     binding.TodayCheckinstatus.setTextColor(Color.parseColor("#43b048"))
                     binding.TodayCheckinstatus.setBackgroundResource(R.drawable.bg_green_cricle)
                     binding.TodayCheckinstatus.text = "CheckedIn"
 
                 }
-                if (myTeeTimeList.checkInStatus == "Cancelled") {
+                if (booking.checkInStatus == "Cancelled") {
 
                     binding.TodayCheckinstatus.setTextColor(Color.parseColor("#FF0000"))
                     binding.TodayCheckinstatus.setBackgroundResource(R.drawable.bg_red_cricle)
@@ -165,14 +165,14 @@ class AdapterTodayActivity(
             // The final badge: CheckedIn and Cancelled always win, whatever the time. Otherwise
             // the badge is "No Show" once the start has passed. Before that, it is the orange
             // Reserved badge if the status is Reserved.
-            if (myTeeTimeList.checkInStatus == "CheckedIn") {
+            if (booking.checkInStatus == "CheckedIn") {
 
                 binding.TodayCheckinstatus.setTextColor(Color.parseColor("#43b048"))
                 binding.TodayCheckinstatus.setBackgroundResource(R.drawable.bg_green_cricle)
                 binding.TodayCheckinstatus.text = "CheckedIn"
 
             }
-            if (myTeeTimeList.checkInStatus == "Cancelled") {
+            if (booking.checkInStatus == "Cancelled") {
 
                 binding.TodayCheckinstatus.setTextColor(Color.parseColor("#FF0000"))
                 binding.TodayCheckinstatus.setBackgroundResource(R.drawable.bg_red_cricle)
@@ -182,7 +182,7 @@ class AdapterTodayActivity(
 
 
             binding.root.setOnClickListener {
-                listener.onClickMyTeeTime(myTeeTimeList)
+                listener.onClickMyTeeTime(booking)
             }
         }
 

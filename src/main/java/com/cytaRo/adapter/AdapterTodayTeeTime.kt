@@ -20,7 +20,7 @@ class AdapterTodayTeeTime(
 ) :
     RecyclerView.Adapter<AdapterTodayTeeTime.CustomViewHolder>() {
     interface OnItemClickListener {
-        fun onClickMyTeeTime(myTeeTimeList: MyTeeTimeResponse.Record.TeeBooking)
+        fun onClickMyTeeTime(booking: MyTeeTimeResponse.Record.TeeBooking)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CustomViewHolder {
@@ -53,8 +53,8 @@ class AdapterTodayTeeTime(
     inner class CustomViewHolder(val binding: RowTodayTeeTimeBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(myTeeTimeList: MyTeeTimeResponse.Record.TeeBooking) {
-            binding.setTodayModel(myTeeTimeList)
+        fun bind(booking: MyTeeTimeResponse.Record.TeeBooking) {
+            binding.setTodayModel(booking)
             // Runs the binding now, so the direct view writes below are not undone by a later
             // binding pass.
             binding.executePendingBindings()
@@ -68,10 +68,10 @@ class AdapterTodayTeeTime(
 
 
             // Throws if teeBookingSlot is empty, or ParseException if startTime is not HH:mm:ss.
-            val compareStringDate = sdf.parse(myTeeTimeList.teeBookingSlot[0].startTime)
+            val compareStringDate = sdf.parse(booking.teeBookingSlot[0].startTime)
 
 
-            if (myTeeTimeList.checkInStatus == "Reserved") {
+            if (booking.checkInStatus == "Reserved") {
 
                 binding.TodayCheckinstatus.text = "Reserved"
                 binding.TodayCheckinstatus.setTextColor(Color.parseColor("#FFFFBB33"))
@@ -83,20 +83,20 @@ class AdapterTodayTeeTime(
             // the later badge stands.
             if (compareStringDate!!.compareTo(curTime) < 0) {
 
-                if (myTeeTimeList.checkInStatus == "CheckedIn") {
+                if (booking.checkInStatus == "CheckedIn") {
 
                     binding.TodayCheckinstatus.setTextColor(Color.parseColor("#43b048"))
                     binding.TodayCheckinstatus.setBackgroundResource(R.drawable.bg_green_cricle)
 
                 }
-                if (myTeeTimeList.checkInStatus == "Cancelled") {
+                if (booking.checkInStatus == "Cancelled") {
 
                     binding.TodayCheckinstatus.setTextColor(Color.parseColor("#FF0000"))
                     binding.TodayCheckinstatus.setBackgroundResource(R.drawable.bg_red_cricle)
                     binding.TodayCheckinstatus.text = "Cancelled"
                 }
 
-                if (myTeeTimeList.checkInStatus == "Reserved") {
+                if (booking.checkInStatus == "Reserved") {
 
                     binding.TodayCheckinstatus.text = "Reserved"
                     binding.TodayCheckinstatus.setTextColor(Color.parseColor("#FFFFBB33"))
@@ -113,14 +113,14 @@ class AdapterTodayTeeTime(
             // checks below replaces it.
             if (curTime!!.compareTo(compareStringDate) > 0) {
 
-                if (myTeeTimeList.checkInStatus == "CheckedIn") {
+                if (booking.checkInStatus == "CheckedIn") {
 
                     binding.TodayCheckinstatus.setTextColor(Color.parseColor("#43b048"))
                     binding.TodayCheckinstatus.setBackgroundResource(R.drawable.bg_green_cricle)
                     binding.TodayCheckinstatus.text = "CheckedIn"
 
                 }
-                if (myTeeTimeList.checkInStatus == "Cancelled") {
+                if (booking.checkInStatus == "Cancelled") {
 
                     binding.TodayCheckinstatus.setTextColor(Color.parseColor("#FF0000"))
                     binding.TodayCheckinstatus.setBackgroundResource(R.drawable.bg_red_cricle)
@@ -133,14 +133,14 @@ class AdapterTodayTeeTime(
             }
 
             // CheckedIn and Cancelled always decide the final badge, whatever the time.
-            if (myTeeTimeList.checkInStatus == "CheckedIn") {
+            if (booking.checkInStatus == "CheckedIn") {
 
                 binding.TodayCheckinstatus.setTextColor(Color.parseColor("#43b048"))
                 binding.TodayCheckinstatus.setBackgroundResource(R.drawable.bg_green_cricle)
                 binding.TodayCheckinstatus.text = "CheckedIn"
 
             }
-            if (myTeeTimeList.checkInStatus == "Cancelled") {
+            if (booking.checkInStatus == "Cancelled") {
 
                 binding.TodayCheckinstatus.setTextColor(Color.parseColor("#FF0000"))
                 binding.TodayCheckinstatus.setBackgroundResource(R.drawable.bg_red_cricle)
@@ -150,7 +150,7 @@ class AdapterTodayTeeTime(
 
 
             binding.root.setOnClickListener {
-                listener.onClickMyTeeTime(myTeeTimeList)
+                listener.onClickMyTeeTime(booking)
             }
         }
 

@@ -47,18 +47,17 @@ class AdapterUpcomingActivity(
     inner class CustomViewHolder(val binding: RowUpcomingMyActivityBinding) :
         RecyclerView.ViewHolder(binding.root) {
         /**
-         * The parameter shadows the adapter's list, so inside here myTeeTimeList is the single
-         * booking. Every booking needs at least one slot, because an empty teeBookingSlot throws.
+         * Every booking needs at least one slot, because an empty teeBookingSlot throws.
          */
-        fun bind(myTeeTimeList: MyActivityResponse.Record.TeeBooking) {
+        fun bind(booking: MyActivityResponse.Record.TeeBooking) {
             binding.apply {
-                binding.upcomingMyActivityModel = myTeeTimeList
+                binding.upcomingMyActivityModel = booking
                 // Applies the layout binding now, so the manual setText calls below come after it
                 // and a later binding pass cannot overwrite them.
                 binding.executePendingBindings()
-                val teebookingslot =
-                    myTeeTimeList.teeBookingSlot[0].reservationResourceId.toString()
-                Log.e("myactivity api -teebooking-ReservationResourceId", teebookingslot)
+                val reservationResourceId =
+                    booking.teeBookingSlot[0].reservationResourceId.toString()
+                Log.e("myactivity api -teebooking-ReservationResourceId", reservationResourceId)
 
                 // Show "<type> - <resource>" for the resource this booking is on, or nothing
                 binding.GameName.text = ""
@@ -70,7 +69,7 @@ class AdapterUpcomingActivity(
                     for (r in reservationResources.indices) {
                         if (reservationResources[r] != null) {
                             Log.e("- reservation api -ReservationResources ", reservationResources[r]?.id.toString())
-                            if (reservationResources[r]?.id.toString().equals(teebookingslot)) {
+                            if (reservationResources[r]?.id.toString().equals(reservationResourceId)) {
                                 Log.e("- namess ", binding.GameName.text as String)
 
                                 binding.GameName.setText("${reservationResourceType[i].title} - ${reservationResources[r]?.title}")
@@ -84,7 +83,7 @@ class AdapterUpcomingActivity(
                 val currentTime = Date()
                 // bookingDate must be "yyyy-MM-dd" and startTime "HH:mm:ss" or parse throws. A start
                 // that has passed reads "No Show", a later one "Reserved".
-                val targetTime = simpleDateFormat.parse(myTeeTimeList.bookingDate + " " + myTeeTimeList.teeBookingSlot[0].startTime)
+                val targetTime = simpleDateFormat.parse(booking.bookingDate + " " + booking.teeBookingSlot[0].startTime)
                 if (targetTime!!.compareTo(currentTime) < 0)
                 {
                     binding.UpcomingCheckinstatus.setText("No Show")
@@ -100,23 +99,23 @@ class AdapterUpcomingActivity(
                 // The status checks run after the time checks, so they take priority. CheckedIn
                 // and Reserved change only the colour and keep the text set above; Reserved only
                 // before the start, so a late booking keeps the red "No Show".
-                if (myTeeTimeList.checkInStatus.equals("Cancelled")) {
+                if (booking.checkInStatus.equals("Cancelled")) {
                     binding.UpcomingCheckinstatus.setTextColor(Color.parseColor("#FF0000"))
                     binding.UpcomingCheckinstatus.setBackgroundResource(R.drawable.bg_red_cricle)
                     binding.UpcomingCheckinstatus.setText("Cancelled")
 
                 }
-                if (myTeeTimeList.checkInStatus.equals("CheckedIn")) {
+                if (booking.checkInStatus.equals("CheckedIn")) {
                     binding.UpcomingCheckinstatus.setTextColor(Color.parseColor("#43b048"))
                     binding.UpcomingCheckinstatus.setBackgroundResource(R.drawable.bg_green_cricle)
 
                 }
-                if (myTeeTimeList.checkInStatus.equals("Reserved") && currentTime.compareTo(targetTime) < 0) {
+                if (booking.checkInStatus.equals("Reserved") && currentTime.compareTo(targetTime) < 0) {
                     binding.UpcomingCheckinstatus.setTextColor(Color.parseColor("#FFFFBB33"))
                     binding.UpcomingCheckinstatus.setBackgroundResource(R.drawable.bg_orange_cricle)
 
                 }
-                root.setOnClickListener { listener.onClickMyTeeTime(myTeeTimeList) }
+                root.setOnClickListener { listener.onClickMyTeeTime(booking) }
 
 
             }
@@ -124,7 +123,7 @@ class AdapterUpcomingActivity(
     }
 
     interface OnItemClickListener {
-        fun onClickMyTeeTime(myTeeTimeList: MyActivityResponse.Record.TeeBooking)
+        fun onClickMyTeeTime(booking: MyActivityResponse.Record.TeeBooking)
     }
 
     /**

@@ -42,12 +42,11 @@ class AdapterUpcomingTeeTime(
     inner class CustomViewHolder(val binding: RowUpcomingTeeTimeBinding) :
         RecyclerView.ViewHolder(binding.root) {
         /**
-         * Inside here myTeeTimeList is the single booking, not the adapter's list. An empty
-         * teeBookingSlot throws.
+         * An empty teeBookingSlot throws.
          */
-        fun bind(myTeeTimeList: MyTeeTimeResponse.Record.TeeBooking) {
+        fun bind(booking: MyTeeTimeResponse.Record.TeeBooking) {
             binding.apply {
-                binding.upcomingModel = myTeeTimeList
+                binding.upcomingModel = booking
                 // Applies the layout binding now, so the manual view updates below come after it
                 // and are not overwritten by a later pass.
                 binding.executePendingBindings()
@@ -58,7 +57,7 @@ class AdapterUpcomingTeeTime(
                 val currentTime = Date()
                 // bookingDate must be "yyyy-MM-dd" and startTime "HH:mm:ss" or parse throws. A start
                 // that has passed reads "No Show", a later one "Reserved".
-                val targetTime = simpleDateFormat.parse(myTeeTimeList.bookingDate + " " + myTeeTimeList.teeBookingSlot[0].startTime)
+                val targetTime = simpleDateFormat.parse(booking.bookingDate + " " + booking.teeBookingSlot[0].startTime)
                 if (targetTime!!.compareTo(currentTime) < 0)
                 {
                     binding.UpcomingCheckinstatus.setText("No Show")
@@ -74,29 +73,29 @@ class AdapterUpcomingTeeTime(
                 // This runs after the time checks, so the status takes priority. CheckedIn and
                 // Reserved keep the time-based text; Reserved recolours only before the start, so a
                 // late booking keeps the red "No Show".
-                if (myTeeTimeList.checkInStatus.equals("Cancelled")) {
+                if (booking.checkInStatus.equals("Cancelled")) {
                     binding.UpcomingCheckinstatus.setTextColor(Color.parseColor("#FF0000"))
                     binding.UpcomingCheckinstatus.setBackgroundResource(R.drawable.bg_red_cricle)
                     binding.UpcomingCheckinstatus.setText("Cancelled")
 
                 }
-                if (myTeeTimeList.checkInStatus.equals("CheckedIn")) {
+                if (booking.checkInStatus.equals("CheckedIn")) {
                     binding.UpcomingCheckinstatus.setTextColor(Color.parseColor("#43b048"))
                     binding.UpcomingCheckinstatus.setBackgroundResource(R.drawable.bg_green_cricle)
 
                 }
-                if (myTeeTimeList.checkInStatus.equals("Reserved") && currentTime.compareTo(targetTime) < 0) {
+                if (booking.checkInStatus.equals("Reserved") && currentTime.compareTo(targetTime) < 0) {
                     binding.UpcomingCheckinstatus.setTextColor(Color.parseColor("#FFFFBB33"))
                     binding.UpcomingCheckinstatus.setBackgroundResource(R.drawable.bg_orange_cricle)
 
                 }
-                root.setOnClickListener { listener.onClickMyTeeTime(myTeeTimeList) }
+                root.setOnClickListener { listener.onClickMyTeeTime(booking) }
             }
         }
     }
 
     interface OnItemClickListener {
-        fun onClickMyTeeTime(myTeeTimeList: MyTeeTimeResponse.Record.TeeBooking?)
+        fun onClickMyTeeTime(booking: MyTeeTimeResponse.Record.TeeBooking?)
     }
 
     /**

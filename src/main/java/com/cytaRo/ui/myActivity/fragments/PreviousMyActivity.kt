@@ -30,8 +30,8 @@ class PreviousMyActivity : Fragment() {
         val viewModel = ViewModelProvider(this)[PreviousMyActivityViewModel::class.java]
         val adapter = AdapterPreviousActivity(viewModel.bookingListLiveData.value!!, viewModel.reservationTypeArrayListLiveData.value!!, object :
             AdapterPreviousActivity.OnItemClickListener {
-            override fun onClickMyTeeTime(myTeeTimeList: MyActivityResponse.Record.TeeBooking) {
-                openBooking(myAcitivitiesCancelActivity::class.java, myTeeTimeList, viewModel.viewType)
+            override fun onClickMyTeeTime(booking: MyActivityResponse.Record.TeeBooking) {
+                openBooking(myAcitivitiesCancelActivity::class.java, booking, viewModel.viewType)
             }
         })
         viewModel.getReservationTypeData()

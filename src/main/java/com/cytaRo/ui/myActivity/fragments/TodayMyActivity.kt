@@ -90,10 +90,10 @@ class TodayMyActivity : Fragment() {
         binding.rvToday.layoutManager = linearLayoutManager
         adapter = AdapterTodayActivity(viewModel.myTeeTimeTodayListLiveData.value!!,viewModel.reservationTypeArrayListLiveData.value!!,object :
             AdapterTodayActivity.OnItemClickListener {
-            override fun onClickMyTeeTime(myTeeTimeList: MyActivityResponse.Record.TeeBooking) {
+            override fun onClickMyTeeTime(booking: MyActivityResponse.Record.TeeBooking) {
                 val intent =
                     Intent(activity, myAcitivitiesCancelActivity::class.java)
-                intent.putExtra("myteetimeList", myTeeTimeList)
+                intent.putExtra("myteetimeList", booking)
                 intent.putExtra("listType", viewModel.viewType)
                 startActivity(intent)
             }

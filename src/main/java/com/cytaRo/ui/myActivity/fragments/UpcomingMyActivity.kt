@@ -88,9 +88,9 @@ class UpcomingMyActivity : Fragment() {
         binding.rvUpcoming.layoutManager = linearLayoutManager
         adapter = AdapterUpcomingActivity(viewModel.myTeeTimeListLiveData.value!!,viewModel.reservationTypeArrayListLiveData.value!!,object :
             AdapterUpcomingActivity.OnItemClickListener {
-            override fun onClickMyTeeTime(myTeeTimeList: MyActivityResponse.Record.TeeBooking) {
+            override fun onClickMyTeeTime(booking: MyActivityResponse.Record.TeeBooking) {
                 val intent = Intent(activity, myAcitivitiesCancelActivity::class.java)
-                intent.putExtra("myteetimeList",myTeeTimeList)
+                intent.putExtra("myteetimeList",booking)
                 intent.putExtra("listType",viewModel.viewType)
                 startActivity(intent)
             }

@@ -27,8 +27,8 @@ class Previous : Fragment() {
         val viewModel = ViewModelProvider(this)[PreviousViewModel::class.java]
         val adapter = AdapterPreviousTeeTime(viewModel.bookingListLiveData.value!!, object :
             AdapterPreviousTeeTime.OnItemClickListener {
-            override fun onClickMyTeeTime(myTeeTimeList: MyTeeTimeResponse.Record.TeeBooking) {
-                openBooking(MyTeeTimeCancelActivity::class.java, myTeeTimeList, viewModel.viewType)
+            override fun onClickMyTeeTime(booking: MyTeeTimeResponse.Record.TeeBooking) {
+                openBooking(MyTeeTimeCancelActivity::class.java, booking, viewModel.viewType)
             }
         })
         showBookings(binding, viewModel, adapter, adapter::addData)

@@ -27,8 +27,8 @@ class Today : Fragment() {
         val viewModel = ViewModelProvider(this)[TodayViewModel::class.java]
         val adapter = AdapterTodayTeeTime(viewModel.bookingListLiveData.value!!, object :
             AdapterTodayTeeTime.OnItemClickListener {
-            override fun onClickMyTeeTime(myTeeTimeList: MyTeeTimeResponse.Record.TeeBooking) {
-                openBooking(MyTeeTimeCancelActivity::class.java, myTeeTimeList, viewModel.viewType)
+            override fun onClickMyTeeTime(booking: MyTeeTimeResponse.Record.TeeBooking) {
+                openBooking(MyTeeTimeCancelActivity::class.java, booking, viewModel.viewType)
             }
         })
         showBookings(binding, viewModel, adapter, adapter::addData)

@@ -27,8 +27,8 @@ class Upcoming : Fragment() {
         val viewModel = ViewModelProvider(this)[UpcomingViewModel::class.java]
         val adapter = AdapterUpcomingTeeTime(viewModel.bookingListLiveData.value!!, object :
             AdapterUpcomingTeeTime.OnItemClickListener {
-            override fun onClickMyTeeTime(myTeeTimeList: MyTeeTimeResponse.Record.TeeBooking?) {
-                openBooking(MyTeeTimeCancelActivity::class.java, myTeeTimeList!!, viewModel.viewType)
+            override fun onClickMyTeeTime(booking: MyTeeTimeResponse.Record.TeeBooking?) {
+                openBooking(MyTeeTimeCancelActivity::class.java, booking!!, viewModel.viewType)
             }
         })
         showBookings(binding, viewModel, adapter, adapter::addData)
