@@ -1,6 +1,5 @@
 package com.cytaRo.ui.myActivity.fragments
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,6 +12,7 @@ import com.cytaRo.adapter.AdapterTodayActivity
 import com.cytaRo.databinding.FragmentTodayMyActivityBinding
 import com.cytaRo.models.data.MyActivityResponse
 import com.cytaRo.ui.myActivity.cancelMyAcitivities.myAcitivitiesCancelActivity
+import com.cytaRo.ui.openBooking
 import com.cytaRo.util.Utils
 
 class TodayMyActivity : Fragment() {
@@ -91,11 +91,7 @@ class TodayMyActivity : Fragment() {
         adapter = AdapterTodayActivity(viewModel.myTeeTimeTodayListLiveData.value!!,viewModel.reservationTypeArrayListLiveData.value!!,object :
             AdapterTodayActivity.OnItemClickListener {
             override fun onClickMyTeeTime(booking: MyActivityResponse.Record.TeeBooking) {
-                val intent =
-                    Intent(activity, myAcitivitiesCancelActivity::class.java)
-                intent.putExtra("myteetimeList", booking)
-                intent.putExtra("listType", viewModel.viewType)
-                startActivity(intent)
+                openBooking(myAcitivitiesCancelActivity::class.java, booking, viewModel.viewType)
             }
         })
         binding.rvToday.adapter = adapter

@@ -1,6 +1,5 @@
 package com.cytaRo.ui.myActivity.fragments
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,6 +12,7 @@ import com.cytaRo.adapter.AdapterUpcomingActivity
 import com.cytaRo.databinding.FragmentUpcomingMyActivityBinding
 import com.cytaRo.models.data.MyActivityResponse
 import com.cytaRo.ui.myActivity.cancelMyAcitivities.myAcitivitiesCancelActivity
+import com.cytaRo.ui.openBooking
 import com.cytaRo.ui.myTeeTime.fragments.UpcomingMyActivityViewModel
 import com.cytaRo.util.Utils
 
@@ -89,10 +89,7 @@ class UpcomingMyActivity : Fragment() {
         adapter = AdapterUpcomingActivity(viewModel.myTeeTimeListLiveData.value!!,viewModel.reservationTypeArrayListLiveData.value!!,object :
             AdapterUpcomingActivity.OnItemClickListener {
             override fun onClickMyTeeTime(booking: MyActivityResponse.Record.TeeBooking) {
-                val intent = Intent(activity, myAcitivitiesCancelActivity::class.java)
-                intent.putExtra("myteetimeList",booking)
-                intent.putExtra("listType",viewModel.viewType)
-                startActivity(intent)
+                openBooking(myAcitivitiesCancelActivity::class.java, booking, viewModel.viewType)
             }
         })
         binding.rvUpcoming.adapter = adapter
